@@ -2,15 +2,13 @@ package com.valdanix.das.common;
 
 /**
  * Description: 业务数据分类
+ * The constant order fixes each ordinal(). Adding or moving an entry shifts the ordinal of
+ * every entry after it, so append new kinds at the end.
  */
 public enum BusinessDataEnum {
 
     /*车辆数据*/
     VEHICLE_GPS,            //GPS数据
-    /**
-     * The constant order fixes each ordinal(). Adding or moving an entry shifts the ordinal of
-     * every entry after it, so append new kinds at the end.
-     */
     VEHICLE_OIL_WATER,      //载油载水
     VEHICLE_RFID,           //rfid
     VEHICLE_WEIGHT,         //重量数据

@@ -2,13 +2,11 @@ package com.valdanix.das.common;
 
 /**
  *             Description:  终端设备类型字典
+ * Codes are five characters long, except the three-character RTU. Each value must stay
+ * distinct, or two constants would name the same device type.
  */
 public class DeviceTypes {
 
-    /**
-     * Codes are five characters long, except the three-character RTU. Each value must stay
-     * distinct, or two constants would name the same device type.
-     */
     public static final String DEVICE_TYPE_ET100           = "ET100"; // 人员定位手表
     /**
      * Unlike the other codes, this one is lowercase. String comparison is case-sensitive, so
